@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.20.1's Block (intermediary class_2248), not the game's code. */
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /** The block item registered for this block. */
+    public class_1792 method_8389() {
+        return class_1792.BLOCK_ITEMS.get(this);
+    }
+}
