@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 public class EvmeVia implements ModInitializer {
 
 	public static final String MOD_ID = "evmevia";
-	public static final Logger LOGGER = LoggerFactory.getLogger("evmevia");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 
 	@Override
