@@ -47,13 +47,13 @@ public enum ModToolMaterials implements class_1832 {
     private final int enchantability;
     private final Supplier<class_1856> repairIngredientSupplier;
 
-    private ModToolMaterials(int miningLevel, int durability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
+    private ModToolMaterials(int miningLevel, int durability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredientSupplier) {
         this.miningLevel = miningLevel;
         this.durability = durability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
-        this.repairIngredientSupplier = repairIngredient;
+        this.repairIngredientSupplier = repairIngredientSupplier;
     }
 
     @Override
